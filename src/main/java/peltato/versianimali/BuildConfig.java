@@ -1,0 +1,5 @@
+package peltato.versianimali;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
