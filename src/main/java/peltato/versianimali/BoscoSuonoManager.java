@@ -25,6 +25,7 @@ public class BoscoSuonoManager {
     
 
     public static void init(Context context) {
+        if (soundPool != null) soundPool.release();
         // Only one stream plays at a time, so a new tap cuts off the sound still playing; the last
         // argument is the sample-rate converter quality.
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 100);

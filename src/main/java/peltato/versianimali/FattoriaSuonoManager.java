@@ -34,6 +34,7 @@ public class FattoriaSuonoManager
 
     public static void init(Context context)
     {
+        if (soundPool != null) soundPool.release();
         // With at most one stream, starting a sound while another plays stops the older one, so
         // taps never overlap.
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 100);

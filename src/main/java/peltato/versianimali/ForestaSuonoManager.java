@@ -26,6 +26,7 @@ public class ForestaSuonoManager
 
     public static void init(Context context)
     {
+        if (soundPool != null) soundPool.release();
         // One stream only: a new sound stops the one still playing.
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 100);
         verso_scimpanze= soundPool.load(context, R.raw.scimpanze, 0);

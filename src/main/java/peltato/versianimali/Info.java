@@ -65,9 +65,9 @@ public class Info extends Activity {
 
                 Intent emailIntent = new Intent(android.content.Intent.ACTION_VIEW);
                 emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{indirizzo});
-                // The subject and body travel in the mailto URI, while the address goes separately
-                // in EXTRA_EMAIL.
-                Uri data = Uri.parse("mailto:?subject=" + oggetto + "&body=" + contenuto);
+                // The address, subject and body travel in the mailto URI: a view intent's mail app
+                // takes the recipient from the URI, not from EXTRA_EMAIL.
+                Uri data = Uri.parse("mailto:" + indirizzo + "?subject=" + oggetto + "&body=" + contenuto);
                 emailIntent.setData(data);
                 startActivity(emailIntent);
             }

@@ -6,7 +6,7 @@ import android.media.SoundPool;
 
 /**
  * All state is static, so it is shared by every OceanieGhiacci instance. Each init call replaces
- * the pool and sound IDs from the previous call.
+ * the pool and sound IDs from the previous call, releasing the old pool.
  */
 public class OceanieGhiacciSuonoManager {
 
@@ -23,6 +23,7 @@ public class OceanieGhiacciSuonoManager {
       private static int verso_tricheco;
 
       public static void init(final Context context) {
+            if (soundPool != null) soundPool.release();
             // maxStreams is 1, so only one sound plays at a time; starting another can stop the
             // one already playing.
             soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 100);

@@ -19,6 +19,7 @@ public class SavanaSuonoManager {
 	questa funzione la richiamiamo nella classe Savana al metodo onCreate per poter
 	utilizzare i suoni come desideriamo  */
 	public static void init(Context context) {
+		if (soundPool != null) soundPool.release();
 		
 		// Each init call builds a new pool and loads every sound again. With a limit of 1 stream,
 		// starting a new sound while another is playing stops the older one, so a quick second tap

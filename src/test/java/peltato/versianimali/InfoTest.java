@@ -46,7 +46,8 @@ public class InfoTest {
         Intent intent = click(R.id.btn_contattaci);
 
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("mailto:?subject=" + activity.getString(R.string.oggetto) + "&body="
+        assertEquals("mailto:" + activity.getString(R.string.indirizzo) + "?subject="
+                + activity.getString(R.string.oggetto) + "&body="
                 + activity.getString(R.string.contenuto), intent.getData().toString());
         assertArrayEquals(new String[] {activity.getString(R.string.indirizzo)},
                 intent.getStringArrayExtra(Intent.EXTRA_EMAIL));
