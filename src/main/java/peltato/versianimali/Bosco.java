@@ -174,10 +174,8 @@ public class Bosco extends Activity {
             }
         });
 //        pulsante ALCE
-        Button btnAce = (Button) findViewById(R.id.btn_alce);
-        // Alce button; the local name differs from the view id but only the id decides which
-        // button gets this listener.
-        btnAce.setOnClickListener(new View.OnClickListener() {
+        Button btnAlce = (Button) findViewById(R.id.btn_alce);
+        btnAlce.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 BoscoSuonoManager.play7();
                 spazioNomeAnimale.setText(anim_bosco[7]);
